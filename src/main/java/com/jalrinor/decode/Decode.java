@@ -44,15 +44,15 @@ public class Decode {
 		
 		Items newItems = new Items();
 		
-		Items item = purchaseOrderType.getItems();
+		Items items = purchaseOrderType.getItems();
 		
 		// Each getter returns Base64-decoded text and each setter stores its argument unchanged,
 		// so this copy yields items holding plain text.
-		for (Items.Item items : item.getItem()) {
+		for (Items.Item item : items.getItem()) {
 			Items.Item newItem = new Items.Item();
-			newItem.setPartNum(items.getPartNum());
-			newItem.setProductName(items.getProductName());
-			newItem.setQuantity(items.getQuantity());
+			newItem.setPartNum(item.getPartNum());
+			newItem.setProductName(item.getProductName());
+			newItem.setQuantity(item.getQuantity());
 			
 			newItems.getItem().add(newItem);
 		}
