@@ -67,10 +67,6 @@ public class Decode {
 
 		Marshaller marshaller = jaxbContext.createMarshaller();
 		
-		PurchaseOrderType purchaseOrderTypeDecoded = new PurchaseOrderType();
-		
-		purchaseOrderTypeDecoded = purchaseOrderType;
-		
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 		
 		// Written to decoded.xml in the working directory, replacing any earlier file of that
